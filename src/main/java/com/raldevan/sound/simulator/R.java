@@ -1,0 +1,5 @@
+package com.raldevan.sound.simulator;
+
+public final class R {
+
+}
