@@ -7,15 +7,14 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Hides the ad's row while no ad is loaded and shows it once one is.
+ * Hides the ad's row while no ad is loaded and shows it once one is. The activity that shows the
+ * ad is taken but not needed.
  */
 class SettingBannerAdListener extends AdListener {
 
-	final Activity activity;
 	final LinearLayout bannerLayout;
 
 	SettingBannerAdListener(Activity activity, LinearLayout bannerLayout) {
-		this.activity = activity;
 		this.bannerLayout = bannerLayout;
 	}
 
