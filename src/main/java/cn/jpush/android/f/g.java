@@ -553,6 +553,9 @@ public class g {
 							totalSize += itemSize;
 							if (totalSize > 204800 && index > 1) {
 								if (index > 1) {
+									if (batch.length() > 0) {
+										batches.add(batch);
+									}
 									return batches;
 								}
 								if (index == 1) {
