@@ -436,7 +436,7 @@ public class g {
 
 					FileOutputStream stream = null;
 					try {
-						stream = context.openFileOutput(aCacheFileName, 0);
+						stream = context.openFileOutput(aCacheFileName, Context.MODE_PRIVATE);
 						stream.write(content.getBytes(i[0]));
 						written = true;
 					} catch (FileNotFoundException ex) {

@@ -48,7 +48,7 @@ public class MainActivity extends BaseActivity {
 	 * Plays sound n (1-based): "count" times, or in a loop when "re" is set, after "timer" seconds.
 	 */
 	public void playSound(int n) {
-		SharedPreferences prefs = getSharedPreferences("FartCount", 0);
+		SharedPreferences prefs = getSharedPreferences("FartCount", MODE_PRIVATE);
 		final int soundId = soundIds[n - 1];
 		// SoundPool plays a sound loop + 1 times, and without end for loop -1.
 		final int loop = prefs.getBoolean("re", false) ? -1 : prefs.getInt("count", 1) - 1;

@@ -79,9 +79,8 @@ public class SettingActivity extends BaseActivity {
 		catTimerLayout = (LinearLayout) findViewById(R$id.settingCatTimer);
 
 		context = this;
-		// Mode 0 is MODE_PRIVATE. The keys "count", "re" and "timer" must match whatever code
-		// writes these settings.
-		prefs = context.getSharedPreferences("FartCount", 0);
+		// The keys "count", "re" and "timer" must match whatever code writes these settings.
+		prefs = context.getSharedPreferences("FartCount", MODE_PRIVATE);
 		fartCount = prefs.getInt("count", 1);
 		reEnabled = prefs.getBoolean("re", false);
 		catTimer = prefs.getInt("timer", 0);

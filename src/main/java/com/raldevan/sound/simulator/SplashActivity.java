@@ -1,5 +1,6 @@
 package com.raldevan.sound.simulator;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
 
@@ -27,12 +28,11 @@ public class SplashActivity extends BaseActivity {
 		JPushInterface.init(getApplicationContext());
 		BasicPushNotificationBuilder builder = new BasicPushNotificationBuilder(this);
 		builder.statusBarDrawable = R$drawable.ic_launcher;
-		// 32: no-clear flag; 7: sound, vibrate and lights
-		builder.notificationFlags = 32;
-		builder.notificationDefaults = 7;
+		builder.notificationFlags = Notification.FLAG_NO_CLEAR;
+		builder.notificationDefaults = Notification.DEFAULT_ALL;
 		
 		// Registers this builder under id 1; pushes that name builder 1 use this style.
-		JPushInterface.setPushNotificationBuilder(Integer.valueOf(1), builder);
+		JPushInterface.setPushNotificationBuilder(1, builder);
 	}
 	
 	final void clearNotifications()

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.Menu;
 
@@ -50,15 +51,15 @@ public class MainActivityTest {
 
 	@Test
 	public void countLoopAndTimerChangeWhatIsPlayed() {
-		main.getSharedPreferences("FartCount", 0).edit().putInt("count", 3).commit();
+		main.getSharedPreferences("FartCount", Context.MODE_PRIVATE).edit().putInt("count", 3).commit();
 		tap(R$id.Fart001);
 		assertEquals(2, played(R$raw.f_01).get(0).loop);
 
-		main.getSharedPreferences("FartCount", 0).edit().putBoolean("re", true).commit();
+		main.getSharedPreferences("FartCount", Context.MODE_PRIVATE).edit().putBoolean("re", true).commit();
 		tap(R$id.Fart002);
 		assertEquals(-1, played(R$raw.f_02).get(0).loop);
 
-		main.getSharedPreferences("FartCount", 0).edit().putInt("timer", 5).commit();
+		main.getSharedPreferences("FartCount", Context.MODE_PRIVATE).edit().putInt("timer", 5).commit();
 		tap(R$id.Fart004);
 		assertTrue(played(R$raw.f_04).isEmpty());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -83,8 +84,8 @@ public class SplashActivityTest {
 
 		BasicPushNotificationBuilder builder = JPushInterface.getPushNotificationBuilder(1);
 		assertEquals(R$drawable.ic_launcher, builder.statusBarDrawable);
-		assertEquals(32, builder.notificationFlags);
-		assertEquals(7, builder.notificationDefaults);
+		assertEquals(Notification.FLAG_NO_CLEAR, builder.notificationFlags);
+		assertEquals(Notification.DEFAULT_ALL, builder.notificationDefaults);
 
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
