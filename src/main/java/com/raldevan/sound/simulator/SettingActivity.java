@@ -111,7 +111,7 @@ public class SettingActivity extends BaseActivity {
 		reSoundLayout.setOnClickListener(new ToggleCheckboxClick(this));
 		// The change listener is attached after setChecked above, so setting the initial state
 		// does not fire it.
-		reSoundCheckBox.setOnCheckedChangeListener(new ReminderToggleListener(this));
+		reSoundCheckBox.setOnCheckedChangeListener(new RepeatSoundToggleListener(this));
 	}
 
 	@Override

@@ -6,11 +6,11 @@ import android.widget.Toast;
 /**
  * Saves the loop check box as "re" and tells the user whether looping is now on or off.
  */
-class ReminderToggleListener implements CompoundButton.OnCheckedChangeListener {
+class RepeatSoundToggleListener implements CompoundButton.OnCheckedChangeListener {
 
 	final SettingActivity activity;
 
-	ReminderToggleListener(SettingActivity activity) {
+	RepeatSoundToggleListener(SettingActivity activity) {
 		this.activity = activity;
 	}
 
