@@ -2,8 +2,6 @@ package cn.jpush.android.f;
 
 import android.content.Context;
 
-import cn.jpush.android.a_2;
-
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.FileInputStream;
@@ -84,12 +82,12 @@ public class g {
 
 	public static String a() {
 		String deviceKey;
-		long uid = a_2.w();
+		long uid = cn.jpush.android.a.w();
 		if (uid == 0) {
 			b.b();
 			deviceKey = null;
 		} else {
-			String hash = o.b(new StringBuilder().append(uid).append(o.b(a_2.z())).toString());
+			String hash = o.b(new StringBuilder().append(uid).append(o.b(cn.jpush.android.a.z())).toString());
 			if (m.a(hash)) {
 				deviceKey = null;
 			} else {
@@ -145,7 +143,7 @@ public class g {
 
 	private static String b() {
 		if (m.a(c)) {
-			a(a_2.t());
+			a(cn.jpush.android.a.t());
 			return c;
 		}
 
@@ -159,12 +157,12 @@ public class g {
 			signature = null;
 		} else {
 			String compressed = d(aJsonContent);
-			long uid = a_2.w();
+			long uid = cn.jpush.android.a.w();
 			if (uid == 0) {
 				b.b();
 				signature = null;
 			} else {
-				String hash = o.b(new StringBuilder().append(uid).append(o.b(a_2.z())).append(compressed).toString());
+				String hash = o.b(new StringBuilder().append(uid).append(o.b(cn.jpush.android.a.z())).append(compressed).toString());
 
 				if (m.a(hash)) {
 					signature = null;
@@ -617,7 +615,7 @@ public class g {
 	private static boolean a(JSONObject aJsonObject, Context aContext) throws JSONException {
 		boolean filled = false;
 		aJsonObject.put(i[2], "");
-		long uid = a_2.w();
+		long uid = cn.jpush.android.a.w();
 		if (uid == 0) {
 			b.e();
 		} else {

@@ -4,7 +4,7 @@
  */
 package cn.jpush.android;
 
-public class a_2 {
+public class a {
 
 	/** The registered user id; 0 when not registered. */
 	public static long w() {
