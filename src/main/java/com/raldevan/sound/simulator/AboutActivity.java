@@ -10,6 +10,6 @@ public class AboutActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_about);
+		setContentView(R.layout.activity_about);
 	}
 }

@@ -15,7 +15,7 @@ class CountDialogClick implements View.OnClickListener, DialogInterface.OnClickL
 	private String[] choices;
 
 	CountDialogClick(SettingActivity activity) {
-		this(activity, R$array.re_count, "count");
+		this(activity, R.array.re_count, "count");
 	}
 
 	CountDialogClick(SettingActivity activity, int arrayId, String key) {
@@ -39,6 +39,6 @@ class CountDialogClick implements View.OnClickListener, DialogInterface.OnClickL
 
 	void show(int value) {
 		activity.fartCount = value;
-		activity.fartCountText.setText(activity.getResources().getString(R$string.set_re_count) + " (" + value + " " + activity.getResources().getString(R$string.set_times) + ")");
+		activity.fartCountText.setText(activity.getResources().getString(R.string.set_re_count) + " (" + value + " " + activity.getResources().getString(R.string.set_times) + ")");
 	}
 }

@@ -25,23 +25,23 @@ public class MainActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_main);
+		setContentView(R.layout.activity_main);
 
 		soundPool = new SoundPool(SOUNDS, AudioManager.STREAM_MUSIC, 0);
 		for (int n = 1; n <= SOUNDS; n++) {
-			soundIds[n - 1] = soundPool.load(this, R$raw.f_01 + n - 1, 1);
+			soundIds[n - 1] = soundPool.load(this, R.raw.f_01 + n - 1, 1);
 		}
 
-		findViewById(R$id.Fart001).setOnClickListener(new PlayFartOneListener(this));
-		findViewById(R$id.Fart002).setOnClickListener(new PlayFartTwoListener(this));
-		findViewById(R$id.Fart003).setOnClickListener(new PlayFartThreeListener(this));
-		findViewById(R$id.Fart004).setOnClickListener(new PlayFartFourListener(this));
-		findViewById(R$id.Fart005).setOnClickListener(new PlayFartFiveListener(this));
-		findViewById(R$id.Fart006).setOnClickListener(new PlayFartSixListener(this));
-		findViewById(R$id.Fart007).setOnClickListener(new PlayFartSevenListener(this));
-		findViewById(R$id.Fart008).setOnClickListener(new PlayFartEightListener(this));
-		findViewById(R$id.Fart009).setOnClickListener(new PlayFartNineListener(this));
-		findViewById(R$id.Fart010).setOnClickListener(new PlayFartTenListener(this));
+		findViewById(R.id.Fart001).setOnClickListener(new PlayFartOneListener(this));
+		findViewById(R.id.Fart002).setOnClickListener(new PlayFartTwoListener(this));
+		findViewById(R.id.Fart003).setOnClickListener(new PlayFartThreeListener(this));
+		findViewById(R.id.Fart004).setOnClickListener(new PlayFartFourListener(this));
+		findViewById(R.id.Fart005).setOnClickListener(new PlayFartFiveListener(this));
+		findViewById(R.id.Fart006).setOnClickListener(new PlayFartSixListener(this));
+		findViewById(R.id.Fart007).setOnClickListener(new PlayFartSevenListener(this));
+		findViewById(R.id.Fart008).setOnClickListener(new PlayFartEightListener(this));
+		findViewById(R.id.Fart009).setOnClickListener(new PlayFartNineListener(this));
+		findViewById(R.id.Fart010).setOnClickListener(new PlayFartTenListener(this));
 	}
 
 	/**
@@ -62,13 +62,13 @@ public class MainActivity extends BaseActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(R$menu.main, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		if (item.getItemId() == R$id.action_settings) {
+		if (item.getItemId() == R.id.action_settings) {
 			startActivity(new Intent(this, SettingActivity.class));
 			return true;
 		}

@@ -6,6 +6,6 @@ package com.raldevan.sound.simulator;
 class MoreAppCatClick extends MoreAppMaldivesClick {
 
 	MoreAppCatClick(SettingActivity activity) {
-		super(activity, R$string.set_cat);
+		super(activity, R.string.set_cat);
 	}
 }

@@ -6,6 +6,6 @@ package com.raldevan.sound.simulator;
 class MoreAppDoggieClick extends MoreAppMaldivesClick {
 
 	MoreAppDoggieClick(SettingActivity activity) {
-		super(activity, R$string.set_doggie);
+		super(activity, R.string.set_doggie);
 	}
 }

@@ -10,7 +10,7 @@ class MoreAppMaldivesClick extends FeedbackClick {
 	private final int appNameId;
 
 	MoreAppMaldivesClick(SettingActivity activity) {
-		this(activity, R$string.set_maldives);
+		this(activity, R.string.set_maldives);
 	}
 
 	MoreAppMaldivesClick(SettingActivity activity, int appNameId) {

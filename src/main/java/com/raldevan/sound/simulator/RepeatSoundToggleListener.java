@@ -17,6 +17,6 @@ class RepeatSoundToggleListener implements CompoundButton.OnCheckedChangeListene
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		activity.prefs.edit().putBoolean("re", isChecked).commit();
-		Toast.makeText(activity, isChecked ? R$string.toast_loop_on : R$string.toast_loop_off, Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, isChecked ? R.string.toast_loop_on : R.string.toast_loop_off, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -34,7 +34,7 @@ public class RingActivity extends BaseActivity {
 		adView.setAdUnitId(AD_UNIT_ID);
 		adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
 		// add adView to linear layout
-		LinearLayout linearLayout = (LinearLayout) findViewById(R$id.mobView);
+		LinearLayout linearLayout = (LinearLayout) findViewById(R.id.mobView);
 		linearLayout.addView(adView);
 		// request Ad
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -48,21 +48,21 @@ public class RingActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_ring);
+		setContentView(R.layout.activity_ring);
 
 		setupAd();
 	
-		statusText = (TextView) findViewById(R$id.setDoneTxt);
+		statusText = (TextView) findViewById(R.id.setDoneTxt);
 
 		// Any state other than MEDIA_MOUNTED counts as failure, including a read-only mount.
 		if (!Environment.getExternalStorageState().equals(
 				Environment.MEDIA_MOUNTED)) {
-			statusText.setText(R$string.set_fail);
+			statusText.setText(R.string.set_fail);
 			Toast.makeText(getApplicationContext(),
-					getResources().getString(R$string.set_fail),
+					getResources().getString(R.string.set_fail),
 					Toast.LENGTH_LONG).show();
 		} else {
-			statusText.setText(R$string.set_done);
+			statusText.setText(R.string.set_done);
 		}
 
 	}

@@ -51,7 +51,7 @@ public class SettingActivity extends BaseActivity {
 		adView.setAdUnitId(AD_UNIT_ID);
 		adView.setAdSize(AdSize.LARGE_BANNER);
 		// add adView to linear layout
-		LinearLayout bannerLayout = (LinearLayout) findViewById(R$id.mobView);
+		LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.mobView);
 		bannerLayout.addView(adView);
 		// request Ad
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -62,21 +62,21 @@ public class SettingActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_setting);
+		setContentView(R.layout.activity_setting);
 		sourceIntent = this.getIntent();
 		// setupAd needs the content view set first, since it looks up mobView.
 		setupAd();
 
-		reSoundCheckBox = (CheckBox) findViewById(R$id.checkbox_re_sound);
+		reSoundCheckBox = (CheckBox) findViewById(R.id.checkbox_re_sound);
 
-		fartCountLayout = (LinearLayout) findViewById(R$id.settingFartCount);
-		appLayout = (LinearLayout) findViewById(R$id.settingApp);
-		doggieLayout = (LinearLayout) findViewById(R$id.settingAppDoggie);
-		catLayout = (LinearLayout) findViewById(R$id.settingAppCat);
-		aboutLayout = (LinearLayout) findViewById(R$id.settingAbout);
-		feedbackLayout = (LinearLayout) findViewById(R$id.settingFeedback);
-		reSoundLayout = (LinearLayout) findViewById(R$id.re_sound);
-		catTimerLayout = (LinearLayout) findViewById(R$id.settingCatTimer);
+		fartCountLayout = (LinearLayout) findViewById(R.id.settingFartCount);
+		appLayout = (LinearLayout) findViewById(R.id.settingApp);
+		doggieLayout = (LinearLayout) findViewById(R.id.settingAppDoggie);
+		catLayout = (LinearLayout) findViewById(R.id.settingAppCat);
+		aboutLayout = (LinearLayout) findViewById(R.id.settingAbout);
+		feedbackLayout = (LinearLayout) findViewById(R.id.settingFeedback);
+		reSoundLayout = (LinearLayout) findViewById(R.id.re_sound);
+		catTimerLayout = (LinearLayout) findViewById(R.id.settingCatTimer);
 
 		context = this;
 		// The keys "count", "re" and "timer" must match whatever code writes these settings.
@@ -85,13 +85,13 @@ public class SettingActivity extends BaseActivity {
 		reEnabled = prefs.getBoolean("re", false);
 		catTimer = prefs.getInt("timer", 0);
 
-		fartCountText = (TextView) findViewById(R$id.txtFartCount);
+		fartCountText = (TextView) findViewById(R.id.txtFartCount);
 		// With fartCount = 3 this reads as set_re_count + " (3 " + set_times + ")".
-		fartCountText.setText(getResources().getString(R$string.set_re_count) + " (" + fartCount + " " + getResources().getString(R$string.set_times) + ")");
+		fartCountText.setText(getResources().getString(R.string.set_re_count) + " (" + fartCount + " " + getResources().getString(R.string.set_times) + ")");
 
-		catTimerText = (TextView) findViewById(R$id.txtCatTimer);
+		catTimerText = (TextView) findViewById(R.id.txtCatTimer);
 		// The timer is shown in whole seconds, for example " (0s)" by default.
-		catTimerText.setText(getResources().getString(R$string.set_re_timer) + " (" + catTimer + "s" + ")");
+		catTimerText.setText(getResources().getString(R.string.set_re_timer) + " (" + catTimer + "s" + ")");
 
 		// reEnabled is a boxed Boolean; it is filled from getBoolean above, so unboxing here never
 		// sees null.

@@ -27,7 +27,7 @@ public class SplashActivity extends BaseActivity {
 		JPushInterface.setDebugMode(false);
 		JPushInterface.init(getApplicationContext());
 		BasicPushNotificationBuilder builder = new BasicPushNotificationBuilder(this);
-		builder.statusBarDrawable = R$drawable.ic_launcher;
+		builder.statusBarDrawable = R.drawable.ic_launcher;
 		builder.notificationFlags = Notification.FLAG_NO_CLEAR;
 		builder.notificationDefaults = Notification.DEFAULT_ALL;
 		
@@ -45,7 +45,7 @@ public class SplashActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_splash);
+		setContentView(R.layout.activity_splash);
 		// The Locale toString form, for example "en_US", is embedded in the list URL, so each
 		// locale fetches its own page.
 		locale = Locale.getDefault().toString();

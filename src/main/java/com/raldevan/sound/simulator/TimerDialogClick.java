@@ -6,12 +6,12 @@ package com.raldevan.sound.simulator;
 class TimerDialogClick extends CountDialogClick {
 
 	TimerDialogClick(SettingActivity activity) {
-		super(activity, R$array.re_timer, "timer");
+		super(activity, R.array.re_timer, "timer");
 	}
 
 	@Override
 	void show(int value) {
 		activity.catTimer = value;
-		activity.catTimerText.setText(activity.getResources().getString(R$string.set_re_timer) + " (" + value + "s" + ")");
+		activity.catTimerText.setText(activity.getResources().getString(R.string.set_re_timer) + " (" + value + "s" + ")");
 	}
 }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RingActivityTest {
 
 	private String status(RingActivity ring) {
-		return ((TextView) ring.findViewById(R$id.setDoneTxt)).getText().toString();
+		return ((TextView) ring.findViewById(R.id.setDoneTxt)).getText().toString();
 	}
 
 	@Test
@@ -47,7 +47,7 @@ public class RingActivityTest {
 	@Test
 	public void theScreenHidesAFailedAdAndGoesThroughItsLifecycle() {
 		ActivityController<RingActivity> controller = Robolectric.buildActivity(RingActivity.class).setup();
-		LinearLayout banner = (LinearLayout) controller.get().findViewById(R$id.mobView);
+		LinearLayout banner = (LinearLayout) controller.get().findViewById(R.id.mobView);
 		AdView adView = (AdView) banner.getChildAt(0);
 
 		adView.getAdListener().onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);

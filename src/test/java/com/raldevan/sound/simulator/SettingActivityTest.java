@@ -47,37 +47,37 @@ public class SettingActivityTest {
 		prefs.edit().putInt("count", 5).putInt("timer", 10).putBoolean("re", true).commit();
 		SettingActivity setting = open();
 
-		assertEquals("Repeat (5 times)", text(setting, R$id.txtFartCount));
-		assertEquals("Timer (10s)", text(setting, R$id.txtCatTimer));
-		assertTrue(((CheckBox) setting.findViewById(R$id.checkbox_re_sound)).isChecked());
+		assertEquals("Repeat (5 times)", text(setting, R.id.txtFartCount));
+		assertEquals("Timer (10s)", text(setting, R.id.txtCatTimer));
+		assertTrue(((CheckBox) setting.findViewById(R.id.checkbox_re_sound)).isChecked());
 	}
 
 	@Test
 	public void aDialogChoiceIsSavedAndShown() {
 		SettingActivity setting = open();
 
-		setting.findViewById(R$id.settingFartCount).performClick();
+		setting.findViewById(R.id.settingFartCount).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
 		assertEquals(3, prefs.getInt("count", 1));
-		assertEquals("Repeat (3 times)", text(setting, R$id.txtFartCount));
+		assertEquals("Repeat (3 times)", text(setting, R.id.txtFartCount));
 
-		setting.findViewById(R$id.settingCatTimer).performClick();
+		setting.findViewById(R.id.settingCatTimer).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
 		assertEquals(5, prefs.getInt("timer", 0));
-		assertEquals("Timer (5s)", text(setting, R$id.txtCatTimer));
+		assertEquals("Timer (5s)", text(setting, R.id.txtCatTimer));
 	}
 
 	@Test
 	public void aTapOnTheLoopRowTogglesAndSavesIt() {
 		SettingActivity setting = open();
-		CheckBox box = (CheckBox) setting.findViewById(R$id.checkbox_re_sound);
+		CheckBox box = (CheckBox) setting.findViewById(R.id.checkbox_re_sound);
 
-		setting.findViewById(R$id.re_sound).performClick();
+		setting.findViewById(R.id.re_sound).performClick();
 		assertTrue(box.isChecked());
 		assertTrue(prefs.getBoolean("re", false));
 		assertEquals("Loop is on", ShadowToast.getTextOfLatestToast());
 
-		setting.findViewById(R$id.re_sound).performClick();
+		setting.findViewById(R.id.re_sound).performClick();
 		assertFalse(box.isChecked());
 		assertFalse(prefs.getBoolean("re", true));
 		assertEquals("Loop is off", ShadowToast.getTextOfLatestToast());
@@ -87,14 +87,14 @@ public class SettingActivityTest {
 	public void theRowsOpenTheAboutScreenAndTheStore() {
 		SettingActivity setting = open();
 
-		Intent about = started(setting, R$id.settingAbout);
+		Intent about = started(setting, R.id.settingAbout);
 		assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
 		assertEquals("About", Robolectric.buildActivity(AboutActivity.class, about).setup().get().getTitle().toString());
 
-		assertEquals("market://details?id=com.raldevan.sound.simulator", started(setting, R$id.settingFeedback).getDataString());
-		assertEquals("market://search?q=Maldives%20Sound%20Simulator", started(setting, R$id.settingApp).getDataString());
-		assertEquals("market://search?q=Doggie%20Sound%20Simulator", started(setting, R$id.settingAppDoggie).getDataString());
-		Intent cat = started(setting, R$id.settingAppCat);
+		assertEquals("market://details?id=com.raldevan.sound.simulator", started(setting, R.id.settingFeedback).getDataString());
+		assertEquals("market://search?q=Maldives%20Sound%20Simulator", started(setting, R.id.settingApp).getDataString());
+		assertEquals("market://search?q=Doggie%20Sound%20Simulator", started(setting, R.id.settingAppDoggie).getDataString());
+		Intent cat = started(setting, R.id.settingAppCat);
 		assertEquals(Intent.ACTION_VIEW, cat.getAction());
 		assertEquals("market://search?q=Cat%20Sound%20Simulator", cat.getDataString());
 	}
@@ -102,7 +102,7 @@ public class SettingActivityTest {
 	@Test
 	public void theAdRowIsHiddenUntilAnAdLoads() {
 		SettingActivity setting = open();
-		LinearLayout banner = (LinearLayout) setting.findViewById(R$id.mobView);
+		LinearLayout banner = (LinearLayout) setting.findViewById(R.id.mobView);
 		AdView adView = (AdView) banner.getChildAt(0);
 
 		adView.getAdListener().onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);

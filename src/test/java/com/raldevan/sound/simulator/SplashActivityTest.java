@@ -83,7 +83,7 @@ public class SplashActivityTest {
 		assertEquals("Today's notice", clipboard(splash).getPrimaryClip().getItemAt(0).getText().toString());
 
 		BasicPushNotificationBuilder builder = JPushInterface.getPushNotificationBuilder(1);
-		assertEquals(R$drawable.ic_launcher, builder.statusBarDrawable);
+		assertEquals(R.drawable.ic_launcher, builder.statusBarDrawable);
 		assertEquals(Notification.FLAG_NO_CLEAR, builder.notificationFlags);
 		assertEquals(Notification.DEFAULT_ALL, builder.notificationDefaults);
 
@@ -91,7 +91,7 @@ public class SplashActivityTest {
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-		assertEquals("Sound 1", ((Button) main.findViewById(R$id.Fart001)).getText().toString());
+		assertEquals("Sound 1", ((Button) main.findViewById(R.id.Fart001)).getText().toString());
 	}
 
 	@Test
