@@ -34,7 +34,7 @@ public class SettingActivity extends BaseActivity {
 	private LinearLayout feedbackLayout;
 
 	CheckBox reSoundCheckBox;
-	private Boolean reEnabled;
+	private boolean reEnabled;
 
 	SharedPreferences prefs;
 	private Context context;
@@ -93,8 +93,6 @@ public class SettingActivity extends BaseActivity {
 		// The timer is shown in whole seconds, for example " (0s)" by default.
 		catTimerText.setText(getResources().getString(R.string.set_re_timer) + " (" + catTimer + "s" + ")");
 
-		// reEnabled is a boxed Boolean; it is filled from getBoolean above, so unboxing here never
-		// sees null.
 		if (reEnabled) {
 			reSoundCheckBox.setChecked(true);
 		} else {
